@@ -716,7 +716,7 @@ public class Flashcard {
             part = new String[]{"spond", "spopond", "spo\u0304ns", "pledge, promise"};
             break;
           case 29:
-            part = new String[]{"sustin", "sustenu", "sustent", "uphold, resist, endure, withstand"};
+            part = new String[]{"sustin", "sustinu", "sustent", "uphold, resist, endure, withstand"};
             break;
           case 30:
             part = new String[]{"tac", "tacu", "tacit", "be silent"};
@@ -745,7 +745,7 @@ public class Flashcard {
         // Covers 80 entries: cases 1..79 plus the default verb at 0.
         switch ((int) (80 * Math.random())) {
           case 1:
-            part = new String[]{"acced", "access", "access", "go to, approach"};
+            part = new String[]{"acce\u0304d", "access", "access", "go to, approach"};
             break;
           case 2:
             part = new String[]{"adduc", "addux", "adduct", "lead to, lead, influence"};
@@ -763,7 +763,7 @@ public class Flashcard {
             part = new String[]{"attend", "attend", "attent", "give attention, listen to"};
             break;
           case 7:
-            part = new String[]{"a\u0304vert", "a\u0304vert", "avers", "turn away"};
+            part = new String[]{"a\u0304vert", "a\u0304vert", "a\u0304vers", "turn away"};
             break;
           case 8:
             part = new String[]{"cad", "cecid", "ca\u0304s", "fall"};
@@ -859,7 +859,7 @@ public class Flashcard {
             part = new String[]{"impell", "impul", "impuls", "drive on, impel"};
             break;
           case 39:
-            part = new String[]{"impo\u0304n", "impos", "imposit", "place on, put on"};
+            part = new String[]{"impo\u0304n", "imposu", "imposit", "place on, put on"};
             break;
           case 40:
             part = new String[]{"indu\u0304c", "indu\u0304x", "induct", "lead on, influence"};
@@ -1060,7 +1060,7 @@ public class Flashcard {
             part = new String[]{"perfic", "perfe\u0304c", "perfect", "complete"};
             break;
           case 8:
-            part = new String[]{"perspi\u0304c", "perspex", "perspect", "see through, see, perceive"};
+            part = new String[]{"perspic", "perspex", "perspect", "see through, see, perceive"};
             break;
           case 9:
             part = new String[]{"praefic", "praefe\u0304c", "praefect", "put in command"};
@@ -1103,7 +1103,7 @@ public class Flashcard {
             part = new String[]{"appell", "appella\u0304v", "appella\u0304t", "call, name"};
             break;
           case 5:
-            part = new String[]{"appropinqu", "appropinqua\u0304v", "apropinqua\u0304t", "approach"};
+            part = new String[]{"appropinqu", "appropinqua\u0304v", "appropinqua\u0304t", "approach"};
             break;
           case 6:
             part = new String[]{"arm", "arma\u0304v", "arma\u0304t", "arm, equip"};
@@ -1154,7 +1154,7 @@ public class Flashcard {
             part = new String[]{"excit", "excita\u0304v", "excita\u0304t", "arouse"};
             break;
           case 22:
-            part = new String[]{"excla\u0304m", "exclama\u0304v", "excla\u0304ma\u0304t", "cry out, exclaim"};
+            part = new String[]{"excla\u0304m", "excla\u0304ma\u0304v", "excla\u0304ma\u0304t", "cry out, exclaim"};
             break;
           case 23:
             part = new String[]{"exi\u0304stim", "exi\u0304stima\u0304v", "exi\u0304stima\u0304t", "think, believe, regard"};
@@ -1241,7 +1241,7 @@ public class Flashcard {
             part = new String[]{"pri\u0304v", "pri\u0304va\u0304v", "pri\u0304va\u0304t", "deprive, rob"};
             break;
           case 51:
-            part = new String[]{"prob", "proba\u0304v", "pro\u0304ba\u0304t", "approve, approve of; prove"};
+            part = new String[]{"prob", "proba\u0304v", "proba\u0304t", "approve, approve of; prove"};
             break;
           case 52:
             part = new String[]{"pro\u0304nu\u0304nti", "pro\u0304nu\u0304ntia\u0304v", "pro\u0304nu\u0304ntia\u0304t", "announce, proclaim"};
@@ -1435,7 +1435,7 @@ public class Flashcard {
               {part[1] + "eri\u0304s", part[1] + "eri\u0304tis"},
               {part[1] + "erit", part[1] + "erint"}}},
               {{{part[0] + "erer", part[0] + "ere\u0304mur"},
-              {part[0] + "ere\u0304ris", part[0] + "eremini\u0304"},
+              {part[0] + "ere\u0304ris", part[0] + "ere\u0304mini\u0304"},
               {part[0] + "ere\u0304tur", part[0] + "erentur"}},
               {{part[0] + "iar", part[0] + "ia\u0304mur"},
               {part[0] + "ia\u0304ris", part[0] + "ia\u0304mini\u0304"},
@@ -2514,7 +2514,7 @@ public class Flashcard {
               {{part[0] + "o\u0304", part[0] + "a\u0304mus"},
               {part[0] + "a\u0304s", part[0] + "a\u0304tis"},
               {part[0] + "at", part[0] + "ant"}},
-              {{part[0] + "a\u0304bo\u0304", part[0] + "a\u0304bi\u0304mus"},
+              {{part[0] + "a\u0304bo\u0304", part[0] + "a\u0304bimus"},
               {part[0] + "a\u0304bis", part[0] + "a\u0304bitis"},
               {part[0] + "a\u0304bit", part[0] + "a\u0304bunt"}},
               {{part[1] + "eram", part[1] + "era\u0304mus"},
@@ -2528,7 +2528,7 @@ public class Flashcard {
               {part[1] + "erit", part[1] + "erint"}}},
               {{{part[0] + "a\u0304bar", part[0] + "a\u0304ba\u0304mur"},
               {part[0] + "a\u0304ba\u0304ris", part[0] + "a\u0304ba\u0304mini\u0304"},
-              {part[0] + "aba\u0304tur", part[0] + "abantur"}},
+              {part[0] + "a\u0304ba\u0304tur", part[0] + "a\u0304bantur"}},
               {{part[0] + "or", part[0] + "a\u0304mur"},
               {part[0] + "a\u0304ris", part[0] + "a\u0304mini\u0304"},
               {part[0] + "a\u0304tur", part[0] + "antur"}},
