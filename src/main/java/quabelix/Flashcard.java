@@ -2192,7 +2192,7 @@ public class Flashcard {
                       answer += "te";
                       break;
                     case 1:
-                      answer += "min\u012b";
+                      answer += "mini\u0304";
                       break;
                     default:
                       answer = "error";
@@ -2772,8 +2772,7 @@ public class Flashcard {
     // base-plus-mark spelling stored in answer.
     q = toCanonical(q);
 
-    // answer is canonicalised as well, because it can hold a precomposed letter, such as the ī in
-    // the plural passive imperative ending.
+    // answer is canonicalised as well, in case it holds a precomposed letter.
     if (!q.equals(answer)
         && !toCanonical(q).equals(toCanonical(answer))) {
 

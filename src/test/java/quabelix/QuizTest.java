@@ -217,6 +217,20 @@ public class QuizTest {
 		button("Next Question").doClick();
 		assertFalse(questionText.getText().contains("\u0304"));
 		assertFalse(main.flashcard.answer.contains("\u0304"));
+
+		// A reply typed without macrons is fully correct, the imperative's plural passive ending too.
+		only();
+		main.setMacrons(false);
+		main.setImperative(true);
+		main.setPassive(true);
+		main.setPresentSystem(true);
+		main.setPresent(true);
+		main.setSecondPerson(true);
+		main.setPlural(true);
+		main.setFirstConjugation(true);
+		button("Next Question").doClick();
+		String plain = firstLine().split(", ")[1].replaceFirst("re$", "mini");
+		assertEquals(plain + " is correct!", submit(plain));
 	}
 
 	@Test
