@@ -2129,8 +2129,12 @@ public class Flashcard {
                 question += "error ";
             }
             switch (time) {
-              case 0:
-                question += "present ";
+              case 0://index 0 is the present active but the perfect passive participle
+                if (mood[1] == 0) {
+                  question += "present ";
+                } else {
+                  question += "perfect ";
+                }
                 break;
               case 1:
                 question += "future ";
@@ -2169,6 +2173,10 @@ public class Flashcard {
                 break;
               default:
                 answer = "error";
+            }
+            //the short e of the 3rd and mixed conjugations becomes i outside the present singular
+            if ((conjugation == 2 || conjugation == 4) && (time != 1 || number != 0)) {
+              answer = part[0] + "i";
             }
             // time is still the six-value code here. Any value other than 1 or 2 makes the answer
             // "error".
@@ -2268,6 +2276,13 @@ public class Flashcard {
                         if (mac.equals("\u0304")) {
                           answer = (String) answer.subSequence(0, answer.length() - 1);
                         }
+                      }
+                      //the 3rd, 4th and mixed conjugations take u before "nt", in place of the 3rd's i
+                      if (conjugation == 2) {
+                        answer = part[0];
+                      }
+                      if (conjugation >= 2) {
+                        answer += "u";
                       }
                       switch (mood[1]) {
                         case 0://active

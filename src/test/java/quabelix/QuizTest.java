@@ -209,6 +209,42 @@ public class QuizTest {
 		button("Next Question").doClick();
 		assertTrue(questionText.getText().startsWith("Unable to find the question you asked for, because no voice is selected."));
 		assertEquals(3, Flashcard.errorStatus);
+
+		only();
+		main.setParticiples(true);
+		main.setPassive(true);
+		main.setPresent(true);
+		main.setPresentSystem(true);
+		main.setPerfectSystem(true);
+		main.setFirstConjugation(true);
+		button("Next Question").doClick();
+		assertTrue(questionText.getText(), questionText.getText().endsWith(" perfect passive participle of this word."));
+		assertEquals(0, Flashcard.errorStatus);
+
+		// 3rd and mixed conjugation imperatives keep e only in the present singular; the 3rd plural takes u.
+		only();
+		main.setImperative(true);
+		main.setActive(true);
+		main.setPresentSystem(true);
+		main.setPresent(true);
+		main.setSecondPerson(true);
+		main.setPlural(true);
+		main.setThirdConjugation(true);
+		button("Next Question").doClick();
+		String stem = firstLine().substring(0, firstLine().indexOf("o\u0304,"));
+		assertEquals(stem + "ite", main.flashcard.answer);
+		main.setPresent(false);
+		main.setFuture(true);
+		main.setSecondPerson(false);
+		main.setThirdPerson(true);
+		button("Next Question").doClick();
+		stem = firstLine().substring(0, firstLine().indexOf("o\u0304,"));
+		assertEquals(stem + "unto\u0304", main.flashcard.answer);
+		main.setThirdConjugation(false);
+		main.setMixedConjugation(true);
+		button("Next Question").doClick();
+		stem = firstLine().substring(0, firstLine().indexOf("o\u0304,"));
+		assertEquals(stem + "unto\u0304", main.flashcard.answer);
 	}
 
 	@Test
