@@ -2758,12 +2758,16 @@ public class Flashcard {
       answer = answer.replace("\u0304", "");
     }
 
-    //split off the first line of the question
+    //split off any status message with its blank line, then the principal parts line
     Scanner q = new Scanner(question);
+    String message = "";
+    if (errorStatus != 0) {
+      message = q.nextLine() + "\n" + q.nextLine() + "\n";
+    }
     String firstLine = q.nextLine();
     // The remainder still starts with the newline that nextLine dropped, so the concatenation
     // below restores the original layout.
-    question = (String) question.subSequence(firstLine.length(), question.length());
+    question = (String) question.subSequence(message.length() + firstLine.length(), question.length());
     
     //replace v and j in the first line and the answer
     if (!main.getV()) { firstLine = firstLine.replace("v", "u"); }
@@ -2772,7 +2776,7 @@ public class Flashcard {
     if (!main.getJ()) { answer = answer.replace("j", "i"); }
     
     //reassemble question
-    question = firstLine + question;
+    question = message + firstLine + question;
   }
 
   //method for question response

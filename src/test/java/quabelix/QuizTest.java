@@ -87,7 +87,7 @@ public class QuizTest {
 		}
 	}
 
-	/** Everything off but the letters v and j and the macrons, so a status line stays as written. */
+	/** Everything off but the letters v and j and the macrons, so the principal parts stay as written. */
 	private void only() {
 		main.setAll(false);
 		main.setV(true);
