@@ -2739,11 +2739,9 @@ public class Flashcard {
         if (isVowel(ult)) {
           //a short, open penult passes the accent to the antepenult
           if (!Character.toString(answer.charAt(pun+1)).equals("\u0304") && !nextTwoLettersAreConsonants(pun)) {
-            String temp = answer.subSequence(0, apun+1) + "\u0301" + answer.substring(apun+1);
-            answer = temp;
+            answer = answer.subSequence(0, apun+1) + "\u0301" + answer.substring(apun+1);
           } else {
-            String temp = answer.subSequence(0, pun+1) + "\u0301" + answer.substring(pun+1);
-            answer = temp;
+            answer = answer.subSequence(0, pun+1) + "\u0301" + answer.substring(pun+1);
           }
         }
       }while(wordStart > 0);
